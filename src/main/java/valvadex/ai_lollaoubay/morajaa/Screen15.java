@@ -608,7 +608,7 @@ public class Screen15 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Name, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, negativeTwoValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Name, shapeProperty, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Name, textProperty, "الجزء الثامن والعسرون", textType);
+    runtime.setAndCoerceProperty$Ex(button2Name, textProperty, "الجزء الثامن والعشرون", textType);
     return runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, negativeTwoValue, numberType);
   }
 
@@ -618,7 +618,7 @@ public class Screen15 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Name, fontItalicProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, negativeTwoValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Name, shapeProperty, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Name, textProperty, "الجزء الثامن والعسرون", textType);
+    runtime.setAndCoerceProperty$Ex(button2Name, textProperty, "الجزء الثامن والعشرون", textType);
     return runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, negativeTwoValue, numberType);
   }
 
