@@ -17,6 +17,7 @@ public class Button extends AndroidViewComponent {
 
     private final android.widget.Button view;
     private final Drawable defaultFace;
+    private String imagePath = "";
     private Drawable image;
     private int backgroundColor = COLOR_DEFAULT;
     private int shape;
@@ -44,8 +45,14 @@ public class Button extends AndroidViewComponent {
         view.setText(text);
     }
 
+    /** The asset name of the image; "" for none. */
+    public String Image() {
+        return imagePath;
+    }
+
     /** The asset shown as the button's face; "" for none. */
     public void Image(String path) throws IOException {
+        imagePath = path;
         image = MediaUtil.getBitmapDrawable(container.$form(), path);
         updateAppearance();
     }

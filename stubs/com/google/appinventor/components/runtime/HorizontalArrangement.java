@@ -13,6 +13,7 @@ import java.io.IOException;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
+    private String imagePath = "";
     private Drawable image;
     private int backgroundColor;
 
@@ -38,8 +39,14 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
         layout.addView(component.getView());
     }
 
+    /** The asset name of the image; "" for none. */
+    public String Image() {
+        return imagePath;
+    }
+
     /** The asset drawn behind the row; "" for none. */
     public void Image(String path) throws IOException {
+        imagePath = path;
         image = MediaUtil.getBitmapDrawable(container.$form(), path);
         updateAppearance();
     }
