@@ -112,7 +112,7 @@ public class runtime extends ModuleBody implements Runnable {
                 for (int i = 0; i < parameters.length; i++) {
                     actual[i] = toParameter(values.get(i), parameters[i], errorType);
                 }
-                return Invoke.method(target, methodName, actual);
+                return Invoke.invoke(method, target, actual);
             }
         }
         throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + methodName

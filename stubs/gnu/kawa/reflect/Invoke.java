@@ -31,11 +31,16 @@ public class Invoke extends Procedure {
     public static Object method(Object target, String methodName, Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(methodName) && fits(method, args)) {
-                return call(() -> method.invoke(target, args));
+                return invoke(method, target, args);
             }
         }
         throw new NoSuchMethodException("no public method " + methodName + " of " + target.getClass().getName()
             + " takes " + Arrays.toString(args));
+    }
+
+    /** Calls method on target with args. */
+    public static Object invoke(Method method, Object target, Object[] args) throws Throwable {
+        return call(() -> method.invoke(target, args));
     }
 
     private static boolean fits(Executable executable, Object[] args) {

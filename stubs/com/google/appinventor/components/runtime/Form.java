@@ -13,6 +13,7 @@ import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
 
 import java.io.IOException;
+import java.lang.reflect.Method;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
@@ -93,12 +94,13 @@ public abstract class Form extends AppInventorCompatActivity
 
     /** Runs the component's Initialize, where it has one. */
     public void callInitialize(Object component) throws Throwable {
+        Method initialize;
         try {
-            component.getClass().getMethod("Initialize");
+            initialize = component.getClass().getMethod("Initialize");
         } catch (NoSuchMethodException e) {
             return;
         }
-        Invoke.method(component, "Initialize", new Object[0]);
+        Invoke.invoke(initialize, component, new Object[0]);
     }
 
     /** Raises the form's PermissionDenied event. */
