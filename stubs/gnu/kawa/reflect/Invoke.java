@@ -38,9 +38,13 @@ public class Invoke extends Procedure {
             + " takes " + Arrays.toString(args));
     }
 
-    /** Calls method on target with args. */
+    /**
+     * Calls method on target with args. A boolean result is Boolean.TRUE or Boolean.FALSE, as callers compare it
+     * by identity; reflection may box it as a new Boolean.
+     */
     public static Object invoke(Method method, Object target, Object[] args) throws Throwable {
-        return call(() -> method.invoke(target, args));
+        Object result = call(() -> method.invoke(target, args));
+        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
     }
 
     private static boolean fits(Executable executable, Object[] args) {

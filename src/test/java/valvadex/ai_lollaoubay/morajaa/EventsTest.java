@@ -1,6 +1,7 @@
 package valvadex.ai_lollaoubay.morajaa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -10,9 +11,14 @@ import static valvadex.ai_lollaoubay.morajaa.ScreensTest.start;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
 import kawa.lib.misc;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +38,29 @@ public class EventsTest {
         assertEquals(RECITATION + "020.mp3", loadedUrl(screen.WebViewer1));
         // every Click name was offered the tap; Button1's and Button2's handlers would have opened a screen
         assertNull(Shadows.shadowOf(screen).getNextStartedActivity());
+        // no any$Button$Click is bound, so the generic event was skipped without an error
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void aGenericHandlerGetsTheComponentWhetherItWasUnhandledAndTheArguments() {
+        Screen12 screen = start(Screen12.class);
+        List<Object> received = new ArrayList<>();
+        screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                received.addAll(Arrays.asList(args));
+                return null;
+            }
+        });
+        screen.Button4.getView().performClick();
+        assertEquals(Arrays.asList(screen.Button4, Boolean.FALSE), received);
+        assertEquals(RECITATION + "020.mp3", loadedUrl(screen.WebViewer1));
+        received.clear();
+        // with Button4 no longer registered, no specific handler takes its Click
+        EventDispatcher.unregisterEventForDelegation(screen, "Button4", "Click");
+        assertFalse(EventDispatcher.dispatchEvent(screen.Button4, "Click", "one", 2));
+        assertEquals(Arrays.asList(screen.Button4, Boolean.TRUE, "one", 2), received);
     }
 
     @Test
