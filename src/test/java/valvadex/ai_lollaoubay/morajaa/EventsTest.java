@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static valvadex.ai_lollaoubay.morajaa.ScreensTest.RECITATION;
 import static valvadex.ai_lollaoubay.morajaa.ScreensTest.loadedUrl;
 import static valvadex.ai_lollaoubay.morajaa.ScreensTest.start;
 
@@ -29,8 +30,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** How a tap reaches its handler, and how a handler's procedures take their arguments. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
-    private static final String RECITATION = "https://download.quran.islamway.net/quran3/977/10557/64/";
-
     @Test
     public void aTapRunsOnlyTheHandlerOfTheComponentBoundToItsName() {
         Screen12 screen = start(Screen12.class);

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** The app's jobs, each through a screen started as Android starts it and a tap on its button. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    private static final String RECITATION = "https://download.quran.islamway.net/quran3/977/10557/64/";
+    static final String RECITATION = "https://download.quran.islamway.net/quran3/977/10557/64/";
     private static final List<Class<? extends Form>> SCREENS =
         List.of(Screen12.class, Screen13.class, Screen14.class, Screen15.class);
 
