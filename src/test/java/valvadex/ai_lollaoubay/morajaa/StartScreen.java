@@ -29,17 +29,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The README's start, not a test: starts the screen named by {@code -Dscreen} (default Screen12), prints its
  * components, saves a picture of it to target/&lt;screen&gt;.png, then taps each component named in
- * {@code -Dclick} (comma-separated, default none) and prints what followed.
+ * {@code -Dclick} (comma-separated, default none) and prints what followed. It runs on a phone-sized display,
+ * 360x640 dp, so that rows which share the free space still show their labels whole.
  * Run it with {@code mvn -q test -Dtest=StartScreen -Dscreen=Screen12 -Dclick=Button3,Button2}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class StartScreen {
     private final Map<View, String> names = new LinkedHashMap<>();
     private final Map<String, Object> components = new LinkedHashMap<>();
