@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -451,8 +450,7 @@ public class Screen12 extends Form  implements Runnable
         // The form environment is named Screen12 and the global variable environment
         // Screen12-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN12));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN12), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN12), "-global-vars").toString());
         // The static reference stays null until $define has finished running this body.
         Screen12 = null;
         this.form$Mnname$Mnsymbol = SCREEN12;
@@ -1129,24 +1127,12 @@ public class Screen12 extends Form  implements Runnable
 
     /**
      * Returns the value bound to name, or defaultValue when the environment has not been made yet
-     * or name is unbound. Worked through: with no environment, n goes 1 then 2, the low bit is 0,
-     * and the default is returned. With an environment, n goes 0 then 1, the low bit is 1, and the
-     * binding is consulted.
+     * or name is unbound.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        int n;
-        if (this.form$Mnenvironment == null) {
-            n = 1;
-        }
-        else {
-            n = 0;
-        }
-        n++;
-        // true when the form environment exists
-        final boolean hasEnvironment = (n & 1) != 0;
         // A name bound to Boolean.FALSE cannot be told apart from an unbound one by callers that
         // pass FALSE as the default.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1221,13 +1207,13 @@ public class Screen12 extends Form  implements Runnable
     @Override
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
         boolean handled = true;
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means the handler's component is gone. The registration is dropped so
         // the dispatcher stops delivering this event here.
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        if (this.isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity comparison. An event from an object that merely shares the name
             // is ignored, but its registration stays in place.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed to the handler as a Scheme list in their original
@@ -1236,17 +1222,10 @@ public class Screen12 extends Form  implements Runnable
                 }
                 catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    }
-                    else {
-                        isThisForm = false;
-                    }
                     // PermissionDenied is raised for every permission failure except one thrown by
                     // the form's own PermissionNeeded handler. That case is reported as an error
                     // instead.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     }
                     else {
@@ -1281,7 +1260,6 @@ public class Screen12 extends Form  implements Runnable
      */
     @Override
     public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        boolean isThisForm = true;
         final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
         final Object handler = this.lookupInFormEnvironment(handlerSymbol);
         // Lookup returns Boolean.FALSE when nothing is bound under that name, so a missing generic
@@ -1292,12 +1270,9 @@ public class Screen12 extends Form  implements Runnable
             }
             catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
                 // Same rule as in dispatchEvent: only a failure in the form's own PermissionNeeded
                 // handler goes to processException.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 }
                 else {
@@ -1345,16 +1320,14 @@ public class Screen12 extends Form  implements Runnable
             // The form must be bound under its own name before any component is created, because
             // children of the screen find their container by looking up this symbol.
             this.addToFormEnvironment(SCREEN12, this);
-            final LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Events queued by the body are registered with the dispatcher. The list is walked as
             // built, so the most recently queued event is registered first.
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     // The cast rejects an improper list. The ClassCastException is turned into a
                     // WrongType error that names the offending element.
                     eventPair = (Pair)o;
-                    o = eventPair;
                 }
                 catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
@@ -1379,32 +1352,27 @@ public class Screen12 extends Form  implements Runnable
                 for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair)o;
-                        o = afterCreationPair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     misc.force(afterCreationPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair componentPair;
-                for (Object o = componentDescriptors; o != LList.Empty; o = componentPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair)o;
-                        o = componentPair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     final Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol)containerName;
-                        containerName = containerSymbol;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
@@ -1422,7 +1390,6 @@ public class Screen12 extends Form  implements Runnable
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol)componentName;
-                        componentName = componentSymbol;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
@@ -1431,12 +1398,10 @@ public class Screen12 extends Form  implements Runnable
                 }
                 // Global variables are defined after all components exist, in declaration order.
                 // Each is bound to the value its thunk returns when applied with no arguments.
-                final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
+                for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair)o;
-                        o = varPair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
@@ -1447,28 +1412,24 @@ public class Screen12 extends Form  implements Runnable
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol)var;
-                        var = varSymbol;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
                 // Property thunks run only after every component has been created, so a thunk may
                 // refer to any component. A FALSE thunk, as queued for EnhanceConnector1, means no
                 // properties are set, and the entry is skipped.
-                for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair)o;
-                        o = initPair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     final Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1477,17 +1438,15 @@ public class Screen12 extends Form  implements Runnable
                 Pair initializePair;
                 // Initialize is called last, once every component has its properties. The object
                 // comes from the field set during creation.
-                for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair)o;
-                        o = initializePair;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     final Object componentInfo = initializePair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1506,16 +1465,12 @@ public class Screen12 extends Form  implements Runnable
      * Button1$Click. A non-symbol argument throws WrongType.
      */
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-        final LList symbols = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair)rest;
-                rest = pair;
             }
             catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
@@ -1533,7 +1488,7 @@ public class Screen12 extends Form  implements Runnable
             // string-append.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence)joined;
