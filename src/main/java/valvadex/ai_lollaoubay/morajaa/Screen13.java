@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -511,8 +510,7 @@ public class Screen13 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars").toString());
         Screen13 = null;
         this.form$Mnname$Mnsymbol = screenName;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -793,16 +791,7 @@ public class Screen13 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -862,7 +851,7 @@ public class Screen13 extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // an error inside the form's own PermissionNeeded handler must not trigger it again
-                if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -886,7 +875,7 @@ public class Screen13 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -917,44 +906,43 @@ public class Screen13 extends Form implements Runnable {
             addToFormEnvironment(screenName, this);
             Object events = this.events$Mnto$Mnregister;
             while (events != LList.Empty) {
-                Pair arg0;
+                Pair pair;
                 try {
-                    arg0 = (Pair) events;
+                    pair = (Pair) events;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
-                Object event = arg0.getCar();
+                Object event = pair.getCar();
                 Object componentName = lists.car.apply1(event);
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
-                events = arg0.getCdr();
+                events = pair.getCdr();
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 Object creation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (creation != LList.Empty) {
-                    Pair arg02;
+                    Pair pair;
                     try {
-                        arg02 = (Pair) creation;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, creation);
+                        pair = (Pair) creation;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, creation);
                     }
-                    misc.force(arg02.getCar());
-                    creation = arg02.getCdr();
+                    misc.force(pair.getCar());
+                    creation = pair.getCdr();
                 }
-                Object components2 = components;
-                while (components2 != LList.Empty) {
-                    Pair arg03;
+                Object toCreate = components;
+                while (toCreate != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg03 = (Pair) components2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, components2);
+                        pair = (Pair) toCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toCreate);
                     }
-                    Object comp = arg03.getCar();
+                    Object comp = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(comp);
-                    lists.cadddr.apply1(comp);
                     Object component$Mntype = lists.cadr.apply1(comp);
                     Object containerName = lists.car.apply1(comp);
                     Symbol containerSymbol;
@@ -973,19 +961,19 @@ public class Screen13 extends Form implements Runnable {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
-                    components2 = arg03.getCdr();
+                    toCreate = pair.getCdr();
                 }
                 Object global$Mnvar$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (global$Mnvar$Mnpairs != LList.Empty) {
-                    Pair arg04;
+                    Pair pair;
                     try {
-                        arg04 = (Pair) global$Mnvar$Mnpairs;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, global$Mnvar$Mnpairs);
+                        pair = (Pair) global$Mnvar$Mnpairs;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, global$Mnvar$Mnpairs);
                     }
-                    Object i = arg04.getCar();
-                    Object var = lists.car.apply1(i);
-                    Object val$Mnthunk = lists.cadr.apply1(i);
+                    Object varAndThunk = pair.getCar();
+                    Object var = lists.car.apply1(varAndThunk);
+                    Object val$Mnthunk = lists.cadr.apply1(varAndThunk);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -993,37 +981,35 @@ public class Screen13 extends Form implements Runnable {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    global$Mnvar$Mnpairs = arg04.getCdr();
+                    global$Mnvar$Mnpairs = pair.getCdr();
                 }
-                Object components3 = components;
-                while (components3 != LList.Empty) {
-                    Pair arg05;
+                Object toSetUp = components;
+                while (toSetUp != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg05 = (Pair) components3;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, components3);
+                        pair = (Pair) toSetUp;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toSetUp);
                     }
-                    Object j = arg05.getCar();
-                    lists.caddr.apply1(j);
-                    Object init$Mnthunk = lists.cadddr.apply1(j);
+                    Object comp = pair.getCar();
+                    Object init$Mnthunk = lists.cadddr.apply1(comp);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    components3 = arg05.getCdr();
+                    toSetUp = pair.getCdr();
                 }
-                Object components4 = components;
-                while (components4 != LList.Empty) {
-                    Pair arg06;
+                Object toInitialize = components;
+                while (toInitialize != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg06 = (Pair) components4;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, components4);
+                        pair = (Pair) toInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
-                    Object k = arg06.getCar();
-                    Object component$Mnname = lists.caddr.apply1(k);
-                    lists.cadddr.apply1(k);
+                    Object comp = pair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(comp);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
-                    components4 = arg06.getCdr();
+                    toInitialize = pair.getCdr();
                 }
             } catch (YailRuntimeError error) {
                 processException(error);
@@ -1034,34 +1020,31 @@ public class Screen13 extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList list$Mnof$Mnsymbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList result = LList.Empty;
-        Object rest = list$Mnof$Mnsymbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
-            Pair arg0;
+            Pair pair;
             try {
-                arg0 = (Pair) rest;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, rest);
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            rest = arg0.getCdr();
-            Object arg02 = arg0.getCar();
+            rest = pair.getCdr();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) arg02;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, arg02);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object obj = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) obj;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, obj);
+            sequence = (CharSequence) appended;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
