@@ -631,8 +631,7 @@ public class Screen14 extends Form implements Runnable {
         // Environments are named after the screen symbol: "Screen14" for components and handlers,
         // and "Screen14-global-vars" for globals.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN14_SYMBOL));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN14_SYMBOL), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN14_SYMBOL), "-global-vars"}).toString());
         // The static stays null until $define has finished run(), so code reading Screen14 in
         // between sees null.
         Screen14 = null;
@@ -1460,8 +1459,7 @@ public class Screen14 extends Form implements Runnable {
      * The default is Boolean.FALSE, which callers test for with != Boolean.FALSE.
      */
     public Object lookupInFormEnvironment(Symbol name) {
-        Boolean bool = Boolean.FALSE;
-        return lookupInFormEnvironment(name, bool);
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     /**
@@ -1548,7 +1546,7 @@ public class Screen14 extends Form implements Runnable {
                     // For any component other than the form, the denial goes to PermissionDenied.
                     // For the form itself, a failing PermissionNeeded event goes to
                     // processException instead, and any other form event goes to PermissionDenied.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     } else {
                         processException(ex);
@@ -1586,7 +1584,7 @@ public class Screen14 extends Form implements Runnable {
                 ex.printStackTrace();
                 boolean isForm = this == component;
                 // The same permission routing as in dispatchEvent.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 } else {
                     processException(ex);
@@ -1675,7 +1673,6 @@ public class Screen14 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1735,7 +1732,6 @@ public class Screen14 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no settings, such as EnhanceConnector1.
                     if (initThunk != Boolean.FALSE) {
@@ -1754,7 +1750,6 @@ public class Screen14 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
@@ -1773,9 +1768,8 @@ public class Screen14 extends Form implements Runnable {
      * Button1Click. Any element that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList remaining = LList.makeList(symbols, 0);
         LList symbolStrings = LList.Empty;
-        Object list = remaining;
+        Object list = LList.makeList(symbols, 0);
         while (list != LList.Empty) {
             Pair pair;
             try {
