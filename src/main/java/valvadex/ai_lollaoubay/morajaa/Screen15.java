@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -344,8 +343,7 @@ public class Screen15 extends Form implements Runnable {
     // Two environments: "Screen15" for components and handlers, and "Screen15-global-vars" for
     // globals.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen15Name));
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(screen15Name), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen15Name), "-global-vars").toString());
     Screen15 = null;
     form$Mnname$Mnsymbol = screen15Name;
     // The queues start empty on every run, so a second run does not duplicate entries.
@@ -911,11 +909,9 @@ public class Screen15 extends Form implements Runnable {
           misc.force(((Pair) rest).getCar());
         }
         // create every component and bind it to its field and name
-        LList componentDescriptors = components;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound here. That holds only because containers are
@@ -940,12 +936,10 @@ public class Screen15 extends Form implements Runnable {
           Object valueThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
-        componentDescriptors = components;
         // Property thunks run only after every component exists, so a thunk may refer to any
         // component. A Boolean.FALSE thunk (EnhanceConnector1) means no properties and is skipped.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -953,10 +947,9 @@ public class Screen15 extends Form implements Runnable {
         }
         // Initialize is called last, after all properties of all components are set; the object is
         // read back from its field.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -973,11 +966,8 @@ public class Screen15 extends Form implements Runnable {
    * cast throws ClassCastException.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -985,8 +975,7 @@ public class Screen15 extends Form implements Runnable {
       // join.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
