@@ -208,21 +208,21 @@ public class Screen14 extends Form implements Runnable {
     static final PairWithPosition GO_TO_URL_LOCATION_2;
     static final SimpleSymbol GO_TO_URL_SYMBOL;
     static final FString BUTTON2_TYPE;
-    static final IntNum THIRTY;
+    static final IntNum SOUND_BUTTON_WIDTH;
     static final SimpleSymbol BUTTON2_SYMBOL;
     static final FString BUTTON2_REPL_TYPE;
     static final FString HA1_TYPE;
     static final SimpleSymbol HA1_SYMBOL;
     static final FString HA1_REPL_TYPE;
     static final FString WEBVIEWER1_TYPE;
-    static final IntNum MINUS_TWO;
+    static final IntNum LENGTH_FILL_PARENT;
     static final SimpleSymbol WEBVIEWER1_SYMBOL;
     static final FString WEBVIEWER1_REPL_TYPE;
     static final SimpleSymbol BUTTON13_CLICK_SYMBOL;
     static final PairWithPosition BUTTON13_CLICK_LOCATION;
     static final FString BUTTON13_TYPE;
     static final SimpleSymbol TEXT_SYMBOL;
-    static final IntNum ONE;
+    static final IntNum BUTTON13_SHAPE_VALUE;
     static final SimpleSymbol SHAPE_SYMBOL;
     static final SimpleSymbol FONT_ITALIC_SYMBOL;
     static final SimpleSymbol FONT_BOLD_SYMBOL;
@@ -239,7 +239,7 @@ public class Screen14 extends Form implements Runnable {
     static final FString BUTTON1_TYPE;
     static final SimpleSymbol WIDTH_SYMBOL;
     static final SimpleSymbol IMAGE_SYMBOL;
-    static final IntNum THIRTY_FIVE;
+    static final IntNum BUTTON1_SIZE;
     static final SimpleSymbol HEIGHT_SYMBOL;
     static final SimpleSymbol BUTTON1_SYMBOL;
     static final FString BUTTON1_REPL_TYPE;
@@ -249,7 +249,7 @@ public class Screen14 extends Form implements Runnable {
     static final SimpleSymbol BACKGROUND_IMAGE_SYMBOL;
     static final SimpleSymbol APP_NAME_SYMBOL;
     static final SimpleSymbol NUMBER_TYPE_SYMBOL;
-    static final IntNum THREE;
+    static final IntNum ALIGN_HORIZONTAL_VALUE;
     static final SimpleSymbol ALIGN_HORIZONTAL_SYMBOL;
     static final SimpleSymbol NULL_VALUE_SYMBOL;
     static final SimpleSymbol GET_MESSAGE_SYMBOL;
@@ -438,7 +438,7 @@ public class Screen14 extends Form implements Runnable {
             GO_TO_URL_SYMBOL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // Width in pixels for the sound buttons.
-            THIRTY = IntNum.make(30);
+            SOUND_BUTTON_WIDTH = IntNum.make(30);
             BUTTON2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HA1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -447,14 +447,14 @@ public class Screen14 extends Form implements Runnable {
             WEBVIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
             // -2 is App Inventor's fill-parent length. It is used for most Height and Width values
             // on this screen.
-            MINUS_TWO = IntNum.make(-2);
+            LENGTH_FILL_PARENT = IntNum.make(-2);
             WEBVIEWER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
             WEBVIEWER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
             BUTTON13_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
             BUTTON13_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1617640161356_0.6444512390549886-0/youngandroidproject/../src/valvadex/ai_sampleuser/morajaa/Screen14.yail", 188686);
             BUTTON13_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            ONE = IntNum.make(1);
+            BUTTON13_SHAPE_VALUE = IntNum.make(1);
             SHAPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             FONT_ITALIC_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             FONT_BOLD_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -472,7 +472,7 @@ public class Screen14 extends Form implements Runnable {
             BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             IMAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            THIRTY_FIVE = IntNum.make(35);
+            BUTTON1_SIZE = IntNum.make(35);
             HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             BUTTON1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -482,7 +482,7 @@ public class Screen14 extends Form implements Runnable {
             BACKGROUND_IMAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             APP_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             NUMBER_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            THREE = IntNum.make(3);
+            ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
             ALIGN_HORIZONTAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -646,7 +646,7 @@ public class Screen14 extends Form implements Runnable {
         // below.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // AlignHorizontal 3 is App Inventor's centre alignment.
-            runtime.setAndCoerceProperty$Ex(SCREEN14_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
+            runtime.setAndCoerceProperty$Ex(SCREEN14_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(SCREEN14_SYMBOL, APP_NAME_SYMBOL, "morajaa", TEXT_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(SCREEN14_SYMBOL, BACKGROUND_IMAGE_SYMBOL, "bckgrnd2.jpg", TEXT_TYPE_SYMBOL);
             runtime.setAndCoerceProperty$Ex(SCREEN14_SYMBOL, SHOW_LISTS_AS_JSON_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
@@ -969,7 +969,7 @@ public class Screen14 extends Form implements Runnable {
      * The same five settings as the REPL branch of run(). A change to one must be made in both.
      */
     static Object screenPropertiesInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SCREEN14_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(SCREEN14_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SCREEN14_SYMBOL, APP_NAME_SYMBOL, "morajaa", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SCREEN14_SYMBOL, BACKGROUND_IMAGE_SYMBOL, "bckgrnd2.jpg", TEXT_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SCREEN14_SYMBOL, SHOW_LISTS_AS_JSON_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
@@ -981,15 +981,15 @@ public class Screen14 extends Form implements Runnable {
      * Height and Width 35 are in pixels.
      */
     static Object replButton1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, HEIGHT_SYMBOL, THIRTY_FIVE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, HEIGHT_SYMBOL, BUTTON1_SIZE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, IMAGE_SYMBOL, "index.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_SYMBOL, THIRTY_FIVE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_SYMBOL, BUTTON1_SIZE, NUMBER_TYPE_SYMBOL);
     }
 
     static Object button1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, HEIGHT_SYMBOL, THIRTY_FIVE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, HEIGHT_SYMBOL, BUTTON1_SIZE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, IMAGE_SYMBOL, "index.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_SYMBOL, THIRTY_FIVE, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_SYMBOL, BUTTON1_SIZE, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -1012,7 +1012,7 @@ public class Screen14 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON13_SYMBOL, BACKGROUND_COLOR_SYMBOL, BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON13_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON13_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(BUTTON13_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON13_SYMBOL, SHAPE_SYMBOL, BUTTON13_SHAPE_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BUTTON13_SYMBOL, TEXT_SYMBOL, "\u0627\u0644\u062a\u0627\u0644\u064a", TEXT_TYPE_SYMBOL);
     }
 
@@ -1020,7 +1020,7 @@ public class Screen14 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON13_SYMBOL, BACKGROUND_COLOR_SYMBOL, BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON13_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON13_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(BUTTON13_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON13_SYMBOL, SHAPE_SYMBOL, BUTTON13_SHAPE_VALUE, NUMBER_TYPE_SYMBOL);
         return runtime.setAndCoerceProperty$Ex(BUTTON13_SYMBOL, TEXT_SYMBOL, "\u0627\u0644\u062a\u0627\u0644\u064a", TEXT_TYPE_SYMBOL);
     }
 
@@ -1037,43 +1037,43 @@ public class Screen14 extends Form implements Runnable {
 
     static Object replWebViewer1Init() throws Throwable {
         // Fills its container in both directions.
-        runtime.setAndCoerceProperty$Ex(WEBVIEWER1_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(WEBVIEWER1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(WEBVIEWER1_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(WEBVIEWER1_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object webViewer1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(WEBVIEWER1_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(WEBVIEWER1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(WEBVIEWER1_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(WEBVIEWER1_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object replHa1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         // The arrangement shows an image and fills its container in both directions.
         runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093045501.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object ha1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093045501.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA1_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object replButton2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
         // The image button is 30 pixels wide while its height fills the container.
-        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     static Object button2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -1088,27 +1088,27 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object replHa2Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093119392.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object ha2Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093119392.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA2_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object replButton3Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     static Object button3Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -1121,27 +1121,27 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object replHa5Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093157191.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object ha5Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093157191.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA5_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object replButton4Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     static Object button4Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -1153,27 +1153,27 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object replHa3Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093218585.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object ha3Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093218585.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA3_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object replButton5Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     static Object button5Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -1185,27 +1185,27 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object replHa4Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093256750.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object ha4Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093256750.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA4_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object replButton6Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     static Object button6Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -1219,27 +1219,27 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object replHa6Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093339493.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object ha6Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093339493.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA6_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object replButton7Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     static Object button7Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -1252,27 +1252,27 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object replHa8Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA8_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA8_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA8_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093419774.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA8_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA8_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object ha8Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA8_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA8_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA8_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093419774.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA8_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA8_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object replButton8Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     static Object button8Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -1284,27 +1284,27 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object replHa7Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093504502.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object ha7Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093504502.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA7_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object replButton9Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON9_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON9_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON9_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON9_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON9_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     static Object button9Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON9_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON9_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON9_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON9_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON9_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -1317,27 +1317,27 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object replHa9Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA9_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA9_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA9_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093536913.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA9_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA9_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object ha9Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA9_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA9_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA9_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093536913.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA9_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA9_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object replButton10Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON10_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON10_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON10_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON10_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON10_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     static Object button10Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON10_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON10_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON10_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON10_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON10_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -1350,27 +1350,27 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object replHa10Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA10_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA10_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA10_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093612605.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA10_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA10_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object ha10Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA10_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA10_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA10_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093612605.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA10_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA10_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object replButton11Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON11_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON11_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON11_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON11_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON11_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     static Object button11Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON11_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON11_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON11_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON11_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON11_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
@@ -1382,27 +1382,27 @@ public class Screen14 extends Form implements Runnable {
     }
 
     static Object replHa11Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA11_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA11_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA11_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093644947.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA11_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA11_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object ha11Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HA11_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(HA11_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(HA11_SYMBOL, IMAGE_SYMBOL, "Polish_20210308_093644947.png", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HA11_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HA11_SYMBOL, WIDTH_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
     }
 
     static Object replButton12Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON12_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON12_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON12_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON12_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON12_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     static Object button12Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON12_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(BUTTON12_SYMBOL, HEIGHT_SYMBOL, LENGTH_FILL_PARENT, NUMBER_TYPE_SYMBOL);
         runtime.setAndCoerceProperty$Ex(BUTTON12_SYMBOL, IMAGE_SYMBOL, "iconsound.jpg", TEXT_TYPE_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(BUTTON12_SYMBOL, WIDTH_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(BUTTON12_SYMBOL, WIDTH_SYMBOL, SOUND_BUTTON_WIDTH, NUMBER_TYPE_SYMBOL);
     }
 
     /**
