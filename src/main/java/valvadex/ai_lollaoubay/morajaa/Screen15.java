@@ -125,7 +125,7 @@ public class Screen15 extends Form implements Runnable {
   static final SimpleSymbol goToUrlMethod;
   static final FString button3TypeName;
   static final SimpleSymbol textProperty;
-  static final IntNum oneValue;
+  static final IntNum shapeValue;
   static final SimpleSymbol shapeProperty;
   static final SimpleSymbol fontItalicProperty;
   static final SimpleSymbol fontBoldProperty;
@@ -138,7 +138,7 @@ public class Screen15 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement3Name;
   static final FString horizontalArrangement3ClassName;
   static final FString webViewer1TypeName;
-  static final IntNum negativeTwoValue;
+  static final IntNum fillParentValue;
   static final IntNum webViewer1HeightValue;
   static final SimpleSymbol webViewer1Name;
   static final FString webViewer1ClassName;
@@ -151,7 +151,7 @@ public class Screen15 extends Form implements Runnable {
   static final FString button1TypeName;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol imageProperty;
-  static final IntNum thirtyFiveValue;
+  static final IntNum button1SizeValue;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol button1Name;
   static final FString button1ClassName;
@@ -279,7 +279,7 @@ public class Screen15 extends Form implements Runnable {
       goToUrlMethod = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
       button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      oneValue = IntNum.make(1);
+      shapeValue = IntNum.make(1);
       shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       fontItalicProperty = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -295,7 +295,7 @@ public class Screen15 extends Form implements Runnable {
       horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       webViewer1TypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
-      negativeTwoValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       webViewer1HeightValue = IntNum.make(250);
       webViewer1Name = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
       webViewer1ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -310,7 +310,7 @@ public class Screen15 extends Form implements Runnable {
       button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      thirtyFiveValue = IntNum.make(35);
+      button1SizeValue = IntNum.make(35);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -503,15 +503,15 @@ public class Screen15 extends Form implements Runnable {
    * other, so change both together.
    */
   static Object button1ReplBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, thirtyFiveValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, button1SizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, imageProperty, "index.png", textType);
-    return runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, thirtyFiveValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, button1SizeValue, numberType);
   }
 
   static Object button1InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, thirtyFiveValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, button1SizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, imageProperty, "index.png", textType);
-    return runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, thirtyFiveValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, button1SizeValue, numberType);
   }
 
   /**
@@ -532,24 +532,24 @@ public class Screen15 extends Form implements Runnable {
    */
   static Object webViewer1ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProperty, webViewer1HeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProperty, negativeTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProperty, fillParentValue, numberType);
   }
 
   static Object webViewer1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewer1Name, heightProperty, webViewer1HeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProperty, negativeTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Name, widthProperty, fillParentValue, numberType);
   }
 
   static Object horizontalArrangement3ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, horizontalArrangement3ColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, negativeTwoValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, negativeTwoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, fillParentValue, numberType);
   }
 
   static Object horizontalArrangement3InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, horizontalArrangement3ColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, negativeTwoValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, negativeTwoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -559,20 +559,20 @@ public class Screen15 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProperty, button3ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button3Name, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, negativeTwoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button3Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Name, shapeProperty, shapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Name, textProperty, "الجزء السابع والعشرون", textType);
-    return runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, negativeTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, fillParentValue, numberType);
   }
 
   static Object button3InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProperty, button3ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button3Name, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, negativeTwoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button3Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button3Name, shapeProperty, shapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Name, textProperty, "الجزء السابع والعشرون", textType);
-    return runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, negativeTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -587,14 +587,14 @@ public class Screen15 extends Form implements Runnable {
 
   static Object horizontalArrangement1ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1ColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, negativeTwoValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, negativeTwoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentValue, numberType);
   }
 
   static Object horizontalArrangement1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1ColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, negativeTwoValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, negativeTwoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -604,20 +604,20 @@ public class Screen15 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, button2ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Name, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, negativeTwoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Name, shapeProperty, shapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Name, textProperty, "الجزء الثامن والعشرون", textType);
-    return runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, negativeTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, fillParentValue, numberType);
   }
 
   static Object button2InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, button2ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Name, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, negativeTwoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Name, shapeProperty, shapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Name, textProperty, "الجزء الثامن والعشرون", textType);
-    return runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, negativeTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -631,14 +631,14 @@ public class Screen15 extends Form implements Runnable {
 
   static Object horizontalArrangement2ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2ColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, negativeTwoValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, negativeTwoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentValue, numberType);
   }
 
   static Object horizontalArrangement2InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2ColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, negativeTwoValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, negativeTwoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -648,20 +648,20 @@ public class Screen15 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProperty, button4ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button4Name, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, negativeTwoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button4Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Name, shapeProperty, shapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Name, textProperty, "الجزء التاسع والعشرون", textType);
-    return runtime.setAndCoerceProperty$Ex(button4Name, widthProperty, negativeTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4Name, widthProperty, fillParentValue, numberType);
   }
 
   static Object button4InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProperty, button4ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button4Name, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, negativeTwoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button4Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Name, shapeProperty, shapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Name, textProperty, "الجزء التاسع والعشرون", textType);
-    return runtime.setAndCoerceProperty$Ex(button4Name, widthProperty, negativeTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4Name, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -680,20 +680,20 @@ public class Screen15 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProperty, button5ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button5Name, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button5Name, heightProperty, negativeTwoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button5Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Name, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Name, shapeProperty, shapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5Name, textProperty, "الجزء الثلاثون", textType);
-    return runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, negativeTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, fillParentValue, numberType);
   }
 
   static Object button5InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProperty, button5ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button5Name, fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button5Name, heightProperty, negativeTwoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button5Name, shapeProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Name, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button5Name, shapeProperty, shapeValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5Name, textProperty, "الجزء الثلاثون", textType);
-    return runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, negativeTwoValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, fillParentValue, numberType);
   }
 
   /**
